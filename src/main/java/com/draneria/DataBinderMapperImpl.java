@@ -622,8 +622,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag also gives 0. Resource ids are never 0, so callers can treat 0 as "no such
     // layout".
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
