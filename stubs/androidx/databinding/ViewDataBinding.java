@@ -1,16 +1,13 @@
 // Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no
-// reachable registry serves: a binding keeps its component and the root view it binds.
+// reachable registry serves: a binding keeps the root view it binds.
 package androidx.databinding;
 
 import android.view.View;
 
 public abstract class ViewDataBinding {
-  private final DataBindingComponent component;
-
   private final View root;
 
   protected ViewDataBinding(DataBindingComponent component, View root) {
-    this.component = component;
     this.root = root;
   }
 
